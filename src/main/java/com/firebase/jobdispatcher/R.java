@@ -1,0 +1,3 @@
+package com.firebase.jobdispatcher;
+
+public final class R {}
