@@ -1,0 +1,7 @@
+package com.firebase.jobdispatcher;
+
+interface JobCallback {
+
+    void jobFinished(int result);
+
+}

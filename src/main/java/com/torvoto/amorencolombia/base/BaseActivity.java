@@ -1,0 +1,6 @@
+package com.torvoto.amorencolombia.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
