@@ -21,12 +21,12 @@ public class ProfileVisitedItemViewHolder extends RecyclerView.ViewHolder {
      */
     public ProfileVisitedItemViewHolder(View itemView) {
         super(itemView);
-        // The layout must declare this id as a RelativeLayout, or this cast throws
+        // The layout must declare this id as a RelativeLayout, or this assignment throws
         // ClassCastException.
-        this.mContainerRelativeLayout = (RelativeLayout) itemView.findViewById(R.id.container_linear_layout);
-        this.mProfilePhotoImageView = (ImageView) itemView.findViewById(R.id.profile_photo_image_view);
-        this.mTitleTextView = (TextView) itemView.findViewById(R.id.title_text_view);
-        this.mSubtitleTextView = (TextView) itemView.findViewById(R.id.subtitle_text_view);
+        this.mContainerRelativeLayout = itemView.findViewById(R.id.container_linear_layout);
+        this.mProfilePhotoImageView = itemView.findViewById(R.id.profile_photo_image_view);
+        this.mTitleTextView = itemView.findViewById(R.id.title_text_view);
+        this.mSubtitleTextView = itemView.findViewById(R.id.subtitle_text_view);
     }
 
 }
