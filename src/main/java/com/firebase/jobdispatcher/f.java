@@ -38,9 +38,9 @@ class f implements JobCallback {
         message.arg1 = result;
 
         // arg1 carries the result, and the Bundle carries this callback's tag under the key "tag".
-        Bundle mData = new Bundle();
-        mData.putString("tag", b);
-        message.setData(mData);
+        Bundle data = new Bundle();
+        data.putString("tag", b);
+        message.setData(data);
         return message;
     }
 
